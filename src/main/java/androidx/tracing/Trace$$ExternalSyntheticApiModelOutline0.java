@@ -17,8 +17,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder m(Uri webSourceParams) {
-        return new WebSourceParams.Builder(webSourceParams);
+    public static WebSourceParams.Builder m(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     public static GetTopicsRequest.Builder m_2() {
@@ -28,8 +28,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the flags value of the content trigger.
      */
-    public static JobInfo.TriggerContentUri m(Uri triggerContentUri, int i) {
-        return new JobInfo.TriggerContentUri(triggerContentUri, i);
+    public static JobInfo.TriggerContentUri m(Uri triggerContentUri, int flags) {
+        return new JobInfo.TriggerContentUri(triggerContentUri, flags);
     }
 
     public static void m_4() {
